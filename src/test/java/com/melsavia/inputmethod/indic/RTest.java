@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeSet;
 import org.junit.Test;
 
 public class RTest {
@@ -87,7 +86,7 @@ public class RTest {
             int i = index.getValue();
             assertTrue(name + " = " + i + " lies outside " + array, i >= 0 && i < attrs.length);
             assertTrue(name + " repeats an index",
-                    indicesOfArray.computeIfAbsent(array, a -> new TreeSet<>()).add(i));
+                    indicesOfArray.computeIfAbsent(array, a -> new HashSet<>()).add(i));
             Integer before = attributeIds.put(name.substring(array.length() + 1), attrs[i]);
             assertTrue(name + " differs from the same attribute elsewhere",
                     before == null || before == attrs[i]);
