@@ -333,8 +333,7 @@ public final class R {
 	}
 
 /**
- * Holds the nested xml class, whose constants are resource identifiers for keyboard layouts,
- * key styles, rows, and preferences screens.
+ * Resource ids of keyboard layouts, key styles, rows and preference screens.
  */
     public static final class xml {
         public static final int additional_subtype_settings = 0x7f060000;
@@ -1046,7 +1045,6 @@ public final class R {
         public static final int setup_step1_finished_instruction = 0x7f0800ff;
         public static final int setup_step1_instruction = 0x7f080100;
         public static final int setup_step1_title = 0x7f080101;
-// Resource id constants; this section holds string resource ids.
 
         public static final int setup_step2_action=0x7f080102;
 
@@ -1718,7 +1716,6 @@ public final class R {
 
         public static final int spoken_emoji_1F364=0x7f080250;
 
-// Resource identifiers; the string constants here name the spoken emoji descriptions.
         public static final int spoken_emoji_1F365 = 0x7f080251;
         public static final int spoken_emoji_1F366 = 0x7f080252;
         public static final int spoken_emoji_1F367 = 0x7f080253;
@@ -2539,10 +2536,6 @@ public final class R {
         public static final int common_google_signin_btn_icon_dark=0x7f02005f;
         public static final int common_google_signin_btn_icon_dark_disabled=0x7f020060;
         public static final int common_google_signin_btn_icon_dark_focused=0x7f020061;
-/**
- * Generated resource identifiers of the application: drawable and dimension
- * resources.
- */
 		public static final int common_google_signin_btn_icon_dark_normal = 0x7f020062;
 		public static final int common_google_signin_btn_icon_dark_pressed = 0x7f020063;
 		public static final int common_google_signin_btn_icon_light = 0x7f020064;
